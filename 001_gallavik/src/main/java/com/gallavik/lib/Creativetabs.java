@@ -1,0 +1,7 @@
+package com.gallavik.lib;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated.
+ */
+public abstract class Creativetabs {
+}
