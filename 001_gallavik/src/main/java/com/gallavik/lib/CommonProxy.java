@@ -4,6 +4,8 @@ import com.gallavik.nextech.tilenities.TileEntityBarrel;
 import com.gallavik.nextech.tilenities.TileEntityForge;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class CommonProxy {
 
@@ -13,5 +15,11 @@ public class CommonProxy {
         GameRegistry.registerTileEntity(TileEntityForge.class, "tileEntityForge");
         GameRegistry.registerTileEntity(TileEntityBarrel.class, "tileEntityBarrel");
 
+    }
+
+    public void registerRenderThings() {
+    }
+
+    public void openGui(int id, EntityPlayer player, World world, int x, int y, int z) {
     }
 }

@@ -1,0 +1,6 @@
+package com.gallavik.nextech.items;
+
+import net.minecraft.item.Item;
+
+public class OsmiumChunk extends Item {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Item {
+
+    public Item func_77655_b(String name) {
+        return this;
+    }
+}
